@@ -1,0 +1,93 @@
+package exmc.entities;
+
+import exmc.items.ModItems;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityShulkerBullet;
+import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public class EntityShulkerTurret extends EntityTurret {
+
+    public EntityShulkerTurret(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8D));
+
+        field_70714_bg.func_75776_a(6, new EntityAIWatchClosest( this, EntityPlayer.class, 8.0F));
+        field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+
+        // Mob and slime targeting share priority 1, ahead of retaliation at 2. The true argument
+        // makes both require line of sight.
+        field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityMob.class, true));
+        field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntitySlime.class, true));
+        field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+        // This turret fires with 0 move speed, 8 ticks between shots and a maximum range of 60.
+        // That is a shorter reach than the arrow turrets' 120.
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackRanged(this, 0.0D, 8, 60.0f));
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+    }
+
+    @Override
+    protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+        ItemStack itemstack = player.func_184586_b(hand);
+        if (itemstack.func_77973_b() == Items.field_151055_y && !field_70170_p.field_72995_K) {
+            itemstack.func_77972_a(1, player);
+            func_145779_a(ModItems.shulker_turret, 1);
+            func_70106_y();
+        }
+        // Super still runs. The base class drops nothing for any subclass, so only the shulker
+        // turret item drops here.
+        return super.func_184645_a(player, hand);
+    }
+
+    @Override
+    protected boolean func_70692_ba() {
+        return false;
+    }
+    
+    @Override
+    public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+        float f2 = 16.0F;
+        // Every attack makes 16 passes. Each pass spawns one bullet aimed at the same target and
+        // plays one sound, so a single shot releases 16 bullets.
+        for (int i = 0; i < f2; ++i) {
+            double d2 = target.field_70165_t + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+            double d3 = target.field_70163_u + (target.func_70681_au().nextInt(16) - 8);
+            d3 = MathHelper.func_151237_a(d3, 0.0D, target.field_70170_p.func_72940_L() - 4);
+            double d4 = target.field_70161_v + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+            EntityShulkerBullet shulker = new EntityShulkerBullet(field_70170_p, this, target, null);
+            field_70170_p.func_72838_d(shulker);
+            // The difference of two random floats, times 0.2, keeps the pitch between 0.8 and 1.2.
+            func_184185_a(SoundEvents.field_187789_eW, 2.0F, (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+            if (target instanceof EntityMob) {
+                EntityMob livingTarget = (EntityMob) target;
+                // A mob target is turned onto this turret on every pass.
+                livingTarget.func_70624_b(this);
+            }
+        }
+    }
+}

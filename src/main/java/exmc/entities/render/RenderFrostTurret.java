@@ -1,0 +1,31 @@
+package exmc.entities.render;
+
+import exmc.entities.EntityFrostTurret;
+import exmc.entities.model.ModelArrowTurret;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only. EntityFrostTurret shares ModelArrowTurret with the other turrets, so only its
+ * texture sets it apart.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderFrostTurret extends RenderLiving<EntityFrostTurret> {
+    /**
+     * Resolves to assets/exmc/textures/model/frost_turret.png, and that file must exist.
+     */
+    private static final ResourceLocation texture = new ResourceLocation("exmc:textures/model/frost_turret.png");
+
+    public RenderFrostTurret(RenderManager manager) {
+        super(manager, new ModelArrowTurret(), 0.5F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityFrostTurret entity) {
+        return texture;
+    }
+}
