@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, not shipped).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+    public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) {
+        super(renderManagerIn, modelBipedIn, shadowSize);
+    }
+
+    public void func_82422_c() {
+    }
+}

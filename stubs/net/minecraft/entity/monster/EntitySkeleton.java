@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, not shipped).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+    public EntitySkeleton(World worldIn) {
+        super(worldIn);
+    }
+}

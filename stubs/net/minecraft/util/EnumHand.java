@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 (stubs/, not shipped).
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}

@@ -1,0 +1,17 @@
+// Stand-in of Forge for Minecraft 1.12.2 (stubs/, not shipped): keeps each item's model location by metadata.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    public static final Map<Item, Map<Integer, ModelResourceLocation>> LOCATIONS = new LinkedHashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        LOCATIONS.computeIfAbsent(item, key -> new TreeMap<>()).put(metadata, model);
+    }
+}
