@@ -40,10 +40,6 @@ public class Item {
         return this.field_77701_a;
     }
 
-    public int func_77639_j() {
-        return this.field_77777_bU;
-    }
-
     public final Item setRegistryName(String name) {
         this.registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
         return this;

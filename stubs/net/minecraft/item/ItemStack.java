@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 (stubs/, not shipped): an item, a count, the damage taken and enchantments.
+// Stand-in of Minecraft 1.12.2 (stubs/, not shipped): an item, a count and enchantments.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public final class ItemStack {
 
     private final Item field_151002_e;
     private int field_77994_a;
-    private int field_77991_e;
     public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(Item itemIn) {
@@ -40,12 +39,8 @@ public final class ItemStack {
         this.field_77994_a -= quantity;
     }
 
-    public int func_77952_i() {
-        return this.field_77991_e;
-    }
-
+    // Only tools and armor wear out; the one item exmc damages is a stick, which does not.
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
-        this.field_77991_e += amount;
     }
 
     public void func_77966_a(Enchantment ench, int level) {

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.12.2 (stubs/, not shipped): a world that only keeps its entities and explosion
-// requests; it has no blocks, no ticking, and plays no sounds or events.
+// Stand-in of Minecraft 1.12.2 (stubs/, not shipped): a world on normal difficulty that only keeps its
+// entities and explosion requests; it has no blocks, no ticking, and plays no sounds or events.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class World {
     public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
-    private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
     public World(boolean client) {
         this.field_72995_K = client;
@@ -28,11 +27,7 @@ public class World {
     }
 
     public EnumDifficulty func_175659_aa() {
-        return this.difficulty;
-    }
-
-    public void setDifficulty(EnumDifficulty difficultyIn) {
-        this.difficulty = difficultyIn;
+        return EnumDifficulty.NORMAL;
     }
 
     public int func_72940_L() {

@@ -65,7 +65,7 @@ public class EntityTurret5 extends EntityTurret {
         double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
         entityarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, (float) (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        // Arrow damage is 16.0, the highest of the arrow turrets.
+        // Arrow damage is 16.0.
         entityarrow.func_70239_b(16.0);
         this.field_70170_p.func_72838_d(entityarrow);
     }

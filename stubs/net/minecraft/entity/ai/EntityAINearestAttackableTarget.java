@@ -1,13 +1,10 @@
-// Stand-in of Minecraft 1.12.2 (stubs/, not shipped): keeps the class it targets.
+// Stand-in of Minecraft 1.12.2 (stubs/, not shipped).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-    public final Class<T> field_75307_b;
-
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-        this.field_75307_b = classTarget;
     }
 }

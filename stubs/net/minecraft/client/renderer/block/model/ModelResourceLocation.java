@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.field_177560_a = variantIn;
     }
 
-    public String func_177518_c() {
-        return this.field_177560_a;
-    }
-
     @Override
     public String toString() {
         return super.toString() + "#" + this.field_177560_a;
