@@ -30,9 +30,9 @@ public class ItemNegativeLives extends Item{
     	ItemStack itemstack = playerIn.func_184586_b(handIn);
     	    	
     	if(itemstack.func_77973_b() == ModItems.nlife && !playerIn.field_71075_bZ.field_75098_d) {
-    		// Exact float comparison: the step is skipped only when func_110143_aJ is exactly 4.
-    		// Values above or below 4 still go ahead.
-    		if(!(playerIn.func_110143_aJ() == 4F)) {
+    		// The step goes ahead only while func_110143_aJ is above 4, so field_111267_a stops
+    		// at 4 and the -2 below can not bring the player to 0.
+    		if(playerIn.func_110143_aJ() > 4F) {
     			
     			playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
     			// Sets field_111267_a to func_110138_aP() - 2.0, so 20 becomes 18. func_70691_i

@@ -42,9 +42,10 @@ class LifeItemTest {
     }
 
     @Test
-    void aNegativeLifeLowersMaxHealthUnlessHealthIsExactlyFour() {
+    void aNegativeLifeLowersMaxHealthOnlyAboveFourHealth() {
         assertPlayer(use(ModItems.nlife, 20.0F, false), 18.0F, 18.0F, 2);
         assertPlayer(use(ModItems.nlife, 4.0F, false), 20.0F, 4.0F, 3);
+        assertPlayer(use(ModItems.nlife, 2.0F, false), 20.0F, 2.0F, 3);
         assertPlayer(use(ModItems.nlife, 20.0F, true), 20.0F, 20.0F, 3);
     }
 }
