@@ -71,13 +71,13 @@ public class EntityFireBallTurret extends EntityTurret
         // As in EntityWitherTurret, the fireball starts 4 blocks out along the look vector and aims
         // at the target's vertical middle.
         Vec3d vec3d = this.func_70676_i(1.0F);
-        double d2 = target.field_70165_t - (this.field_70165_t + vec3d.field_72450_a * 4.0D);
-        double d3 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 2.0F) - (0.5D + this.field_70163_u + (double) (this.field_70131_O / 2.0F));
-        double d4 = target.field_70161_v - (this.field_70161_v + vec3d.field_72449_c * 4.0D);
-        this.field_70170_p.func_180498_a((EntityPlayer) null, 1018, new BlockPos(this), 0);
-        EntitySmallFireball fireball = new EntitySmallFireball(field_70170_p, this, d2, d3, d4);
+        double dx = target.field_70165_t - (this.field_70165_t + vec3d.field_72450_a * 4.0D);
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
+        double dz = target.field_70161_v - (this.field_70161_v + vec3d.field_72449_c * 4.0D);
+        this.field_70170_p.func_180498_a(null, 1018, new BlockPos(this), 0);
+        EntitySmallFireball fireball = new EntitySmallFireball(field_70170_p, this, dx, dy, dz);
         fireball.field_70165_t = this.field_70165_t + vec3d.field_72450_a * 4.0D;
-        fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+        fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
         fireball.field_70161_v = this.field_70161_v + vec3d.field_72449_c * 4.0D;
         field_70170_p.func_72838_d(fireball);
     }

@@ -81,23 +81,21 @@ public class EntityWitherTurret extends EntityTurret
     }
 
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-        double d1 = 2.0D;
-        // The skull starts 4 blocks out along the look vector's x and z. d2, d3 and d4 aim from
+        // The skull starts 4 blocks out along the look vector's x and z. dx, dy and dz aim from
         // that point to the target's vertical middle.
         Vec3d vec3d = this.func_70676_i(1.0F);
-        double d2 = target.field_70165_t - (this.field_70165_t + vec3d.field_72450_a * 4.0D);
+        double dx = target.field_70165_t - (this.field_70165_t + vec3d.field_72450_a * 4.0D);
         // Example: turret and target both at y 64 with height 2 give 65 - (0.5 + 64 + 1) = -0.5, a
         // slight downward aim that matches the spawn height set below.
-        double d3 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 2.0F) - (0.5D + this.field_70163_u + (double) (this.field_70131_O / 2.0F));
-        double d4 = target.field_70161_v - (this.field_70161_v + vec3d.field_72449_c * 4.0D);
-        // The null is cast so the call resolves to the overload whose first parameter is a player.
-        this.field_70170_p.func_180498_a((EntityPlayer) null, 1016, new BlockPos(this), 0);
-        EntityWitherSkull entitylargefireball = new EntityWitherSkull(field_70170_p, this, d2, d3, d4);
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
+        double dz = target.field_70161_v - (this.field_70161_v + vec3d.field_72449_c * 4.0D);
+        this.field_70170_p.func_180498_a(null, 1016, new BlockPos(this), 0);
+        EntityWitherSkull witherSkull = new EntityWitherSkull(field_70170_p, this, dx, dy, dz);
         // The position is set after construction so the skull starts at the same point the
         // direction was measured from.
-        entitylargefireball.field_70165_t = this.field_70165_t + vec3d.field_72450_a * 4.0D;
-        entitylargefireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-        entitylargefireball.field_70161_v = this.field_70161_v + vec3d.field_72449_c * 4.0D;
-        field_70170_p.func_72838_d(entitylargefireball);
+        witherSkull.field_70165_t = this.field_70165_t + vec3d.field_72450_a * 4.0D;
+        witherSkull.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+        witherSkull.field_70161_v = this.field_70161_v + vec3d.field_72449_c * 4.0D;
+        field_70170_p.func_72838_d(witherSkull);
     }
 }
