@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderBabySkeleton extends RenderAbstractSkeleton {
 
-    private static final ResourceLocation WITHER_SKELETON_TEXTURES = new ResourceLocation("textures/entity/skeleton/skeleton.png");
+    private static final ResourceLocation SKELETON_TEXTURES = new ResourceLocation("textures/entity/skeleton/skeleton.png");
 
     public RenderBabySkeleton(RenderManager renderManagerIn) {
         super(renderManagerIn);
@@ -27,7 +27,7 @@ public class RenderBabySkeleton extends RenderAbstractSkeleton {
     protected ResourceLocation func_110775_a(AbstractBabySkeleton entity)
     {
         // Points at the same vanilla skeleton image the parent returns.
-        return WITHER_SKELETON_TEXTURES;
+        return SKELETON_TEXTURES;
     }
 
     protected void func_77041_b(AbstractBabySkeleton entitylivingbaseIn, float partialTickTime)
