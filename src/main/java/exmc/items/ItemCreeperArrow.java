@@ -37,8 +37,7 @@ public class ItemCreeperArrow extends ItemArrow {
      */
     public EntityCreeperArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityCreeperArrow arrow = new EntityCreeperArrow(worldIn, shooter);
-        return arrow;
+        return new EntityCreeperArrow(worldIn, shooter);
     }
 
 	/**

@@ -37,8 +37,7 @@ public class ItemEnderArrow extends ItemArrow {
      */
     public EntityEnderArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityEnderArrow arrow = new EntityEnderArrow(worldIn, shooter);
-        return arrow;
+        return new EntityEnderArrow(worldIn, shooter);
     }
 
 	/**

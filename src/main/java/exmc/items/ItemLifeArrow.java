@@ -37,8 +37,7 @@ public class ItemLifeArrow extends ItemArrow {
      */
     public EntityLifeArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-    	EntityLifeArrow arrow = new EntityLifeArrow(worldIn, shooter);
-        return arrow;
+        return new EntityLifeArrow(worldIn, shooter);
     }
 
 	/**

@@ -44,13 +44,13 @@ public class ItemLives extends Item{
     		
     		    // With nextFloat() in [0, 1), the pitch falls in (0.33, 0.5]. A nextFloat() of 0.5
     		    // gives 0.4 / 1.0 = 0.4.
-    		    worldIn.func_184148_a((EntityPlayer)null, (double)playerIn.field_70165_t, (double)playerIn.field_70163_u, (double)playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+    		    worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	    	    itemstack.func_190918_g(1);
     		}
     		else {    						
     			playerIn.func_70691_i(2F);
 		    
-    		    worldIn.func_184148_a((EntityPlayer)null, (double)playerIn.field_70165_t, (double)playerIn.field_70163_u, (double)playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+    		    worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     			itemstack.func_190918_g(1);
     			
     		}

@@ -40,7 +40,7 @@ public class ItemNegativeLives extends Item{
     			playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(playerIn.func_110138_aP() - 2.0);
     			playerIn.func_70691_i(-2F);
     		
-    		    worldIn.func_184148_a((EntityPlayer)null, (double)playerIn.field_70165_t, (double)playerIn.field_70163_u, (double)playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+    		    worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     			itemstack.func_190918_g(1);
     		}	    		
     	}

@@ -37,8 +37,7 @@ public class ItemQuartzArrow extends ItemArrow {
      */
     public EntityQuartzArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityQuartzArrow arrow = new EntityQuartzArrow(worldIn, shooter);
-        return arrow;
+        return new EntityQuartzArrow(worldIn, shooter);
     }
 
 	/**

@@ -37,8 +37,7 @@ public class ItemShulkerArrow extends ItemArrow {
      */
     public EntityShulkerArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityShulkerArrow arrow = new EntityShulkerArrow(worldIn, shooter);
-        return arrow;
+        return new EntityShulkerArrow(worldIn, shooter);
     }
 
 	/**

@@ -37,8 +37,7 @@ public class ItemTimeArrow extends ItemArrow {
      */
     public EntityTimeArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityTimeArrow arrow = new EntityTimeArrow(worldIn, shooter);
-        return arrow;
+        return new EntityTimeArrow(worldIn, shooter);
     }
 
 	/**

@@ -214,7 +214,7 @@ public class ItemTurret extends Item
         {
             // Pitch is 0.4 divided by a value from 0.8 up to just under 1.2. A roll of 0 gives
             // 0.5, and a roll near 1 gives about 0.333, so the pitch varies slightly on each use.
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (ItemTurret.field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 0.5F, 0.4F / (ItemTurret.field_77697_d.nextFloat() * 0.4F + 0.8F));
             itemstack.func_190918_g(1);
         }
         
