@@ -57,7 +57,7 @@ public class EntityTurret3 extends EntityTurret {
         }
     }
 
-    public static void registerFixesSkeleton(DataFixer fixer) {
+    public static void registerFixesTurret(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityTurret3.class);
     }
     
@@ -100,15 +100,15 @@ public class EntityTurret3 extends EntityTurret {
     @Override
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
         EntityTippedArrow entityarrow = new EntityTippedArrow(this.field_70170_p, this);
-        double d0 = target.field_70165_t - this.field_70165_t;
+        double dx = target.field_70165_t - this.field_70165_t;
         // The aim point is the vertical middle of the target's box, measured from the arrow's
         // spawn height.
-        double d1 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 2.0F) - entityarrow.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - entityarrow.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
         // Aim is raised by 20% of the horizontal distance, so a target 10 blocks away gets aimed 2
         // blocks higher. Inaccuracy runs from 14 down to 2 across difficulties 0 to 3.
-        entityarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, (float) (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+        entityarrow.func_70186_c(dx, dy + horizontalDistance * 0.2F, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         // Arrow damage is 2.0, traded against the 3-tick firing interval.
         entityarrow.func_70239_b(2.0);
@@ -116,9 +116,9 @@ public class EntityTurret3 extends EntityTurret {
     }
     
     @Override
-    protected EntityArrow getArrow(float v) {
+    protected EntityArrow getArrow(float distanceFactor) {
         EntityTippedArrow entityarrow = new EntityTippedArrow(this.field_70170_p, this);
-        entityarrow.func_190547_a(this, v);
+        entityarrow.func_190547_a(this, distanceFactor);
         return entityarrow;
     }
     
