@@ -68,12 +68,12 @@ public class EntityFrostTurret extends EntityTurret
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
         EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
         // The aim is a little below the target's eyes, raised by 20% of the horizontal distance.
-        double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.100000023841858D;
-        double d1 = target.field_70165_t - this.field_70165_t;
-        double d2 = d0 - entitysnowball.field_70163_u;
-        double d3 = target.field_70161_v - this.field_70161_v;
-        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        entitysnowball.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+        double aimY = target.field_70163_u + target.func_70047_e() - 1.1F;
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = aimY - entitysnowball.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
+        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+        entitysnowball.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entitysnowball);
     }

@@ -71,14 +71,13 @@ public class EntityShulkerTurret extends EntityTurret {
     
     @Override
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-        float f2 = 16.0F;
         // Every attack makes 16 passes. Each pass spawns one bullet aimed at the same target and
         // plays one sound, so a single shot releases 16 bullets.
-        for (int i = 0; i < f2; ++i) {
-            double d2 = target.field_70165_t + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
-            double d3 = target.field_70163_u + (target.func_70681_au().nextInt(16) - 8);
-            d3 = MathHelper.func_151237_a(d3, 0.0D, target.field_70170_p.func_72940_L() - 4);
-            double d4 = target.field_70161_v + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+        for (int i = 0; i < 16; ++i) {
+            double x = target.field_70165_t + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+            double y = target.field_70163_u + (target.func_70681_au().nextInt(16) - 8);
+            y = MathHelper.func_151237_a(y, 0.0D, target.field_70170_p.func_72940_L() - 4);
+            double z = target.field_70161_v + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
             EntityShulkerBullet shulker = new EntityShulkerBullet(field_70170_p, this, target, null);
             field_70170_p.func_72838_d(shulker);
             // The difference of two random floats, times 0.2, keeps the pitch between 0.8 and 1.2.

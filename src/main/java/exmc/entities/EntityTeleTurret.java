@@ -66,19 +66,18 @@ public class EntityTeleTurret extends EntityTurret {
     
     @Override
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-        float f2 = 16.0F;
         // Every attack makes 16 passes. Each pass applies 1 damage and one teleport attempt to a
         // new random point.
-        for (int i = 0; i < f2; ++i) {
-            double d2 = target.field_70165_t + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+        for (int i = 0; i < 16; ++i) {
+            double x = target.field_70165_t + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
             // X and z vary by up to 4 blocks either way, and y by -8 to +7. For example, a roll of
             // 3 at y 70 gives 70 + (3 - 8) = 65.
-            double d3 = target.field_70163_u + (target.func_70681_au().nextInt(16) - 8);
+            double y = target.field_70163_u + (target.func_70681_au().nextInt(16) - 8);
             // The clamp keeps the destination y between 0 and 4 below the world's height value.
-            d3 = MathHelper.func_151237_a(d3, 0.0D, target.field_70170_p.func_72940_L() - 4);
-            double d4 = target.field_70161_v + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+            y = MathHelper.func_151237_a(y, 0.0D, target.field_70170_p.func_72940_L() - 4);
+            double z = target.field_70161_v + (target.func_70681_au().nextDouble() - 0.5D) * 8.0D;
             target.func_70097_a(DamageSource.field_76380_i, 1);
-            target.func_184595_k(d2, d3, d4);
+            target.func_184595_k(x, y, z);
             if (target instanceof EntityMob) {
                 EntityMob livingTarget = (EntityMob) target;
                 // A mob target is turned onto this turret on every pass.

@@ -34,10 +34,10 @@ public class EntityEnderArrow extends EntityArrow {
         super.func_184548_a(living);
         // The same random point as one pass of EntityTeleTurret: up to 4 blocks either way on x
         // and z, and -8 to +7 on y, kept between 0 and 4 below the world's height.
-        double d2 = living.field_70165_t + (living.func_70681_au().nextDouble() - 0.5D) * 8.0D;
-        double d3 = living.field_70163_u + (living.func_70681_au().nextInt(16) - 8);
-        d3 = MathHelper.func_151237_a(d3, 0.0D, living.field_70170_p.func_72940_L() - 4);
-        double d4 = living.field_70161_v + (living.func_70681_au().nextDouble() - 0.5D) * 8.0D;
-        living.func_184595_k(d2, d3, d4);
+        double x = living.field_70165_t + (living.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+        double y = living.field_70163_u + (living.func_70681_au().nextInt(16) - 8);
+        y = MathHelper.func_151237_a(y, 0.0D, living.field_70170_p.func_72940_L() - 4);
+        double z = living.field_70161_v + (living.func_70681_au().nextDouble() - 0.5D) * 8.0D;
+        living.func_184595_k(x, y, z);
     }
 }
